@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Item.Properties properties) {
+	}
+
+	public static class Properties {
+		public Item.Properties m_41491_(CreativeModeTab tab) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static BlockBehaviour.Properties m_60926_(BlockBehaviour behaviour) {
+			return new BlockBehaviour.Properties();
+		}
+	}
+}
