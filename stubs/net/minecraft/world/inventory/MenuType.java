@@ -4,6 +4,5 @@ package net.minecraft.world.inventory;
 import net.minecraft.client.gui.screens.MenuScreens;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	@SuppressWarnings("rawtypes")
 	public MenuScreens.ScreenConstructor screen;
 }

@@ -9,12 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
-	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-
-	public Level(boolean clientSide) {
-		this.f_46443_ = clientSide;
-	}
 
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());

@@ -1,4 +1,4 @@
-// Forge stand-in: hands a message, encoded and decoded again, to its handler with Minecraft's player as sender.
+// Forge stand-in: encodes, decodes and handles each message sent, from Minecraft's player.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

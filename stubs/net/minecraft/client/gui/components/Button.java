@@ -4,12 +4,9 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	public int f_93620_, f_93621_;
 	private final Button.OnPress f_93717_;
 
 	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
-		this.f_93620_ = x;
-		this.f_93621_ = y;
 		this.f_93717_ = onPress;
 	}
 
