@@ -2,7 +2,6 @@
 package example;
 
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.kassamod.KassamodMod;
 import net.mcreator.kassamod.init.KassamodModScreens;
@@ -13,7 +12,7 @@ public class KassamodExample {
 	public static void main(String[] args) {
 		new KassamodMod();
 		KassamodModScreens.clientLoad(new FMLClientSetupEvent());
-		for (Map<?, ?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES)) {
+		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES)) {
 			System.out.println(registry.keySet());
 		}
 	}

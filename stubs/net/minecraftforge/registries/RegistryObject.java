@@ -14,7 +14,6 @@ public class RegistryObject<T> {
 		this.registry = registry;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) registry.get(id);
 	}

@@ -6,7 +6,7 @@ public class Item {
 	}
 
 	public static class Properties {
-		public Item.Properties m_41491_(CreativeModeTab tab) {
+		public Properties m_41491_(CreativeModeTab tab) {
 			return this;
 		}
 	}

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.kassamod.client.gui.CashregisterGUIScreen;
 import net.mcreator.kassamod.client.gui.PlaterGUIScreen;
 import net.mcreator.kassamod.init.KassamodModBlocks;
 import net.mcreator.kassamod.init.KassamodModFeatures;
@@ -68,7 +69,7 @@ public class KassamodModTest {
 		items.set(3, new ItemStack(KassamodModItems.NORDIC_GOLD.get(), 5));
 		items.set(4, new ItemStack(KassamodModItems.ALUMINIUM.get(), 2));
 		BlockPos pos = new BlockPos(1, 64, 2);
-		KassamodModBlocks.PLATER.get().m_6227_(KassamodModBlocks.PLATER.get().m_49966_(), minecraft.f_91074_.f_19853_, pos, minecraft.f_91074_, InteractionHand.MAIN_HAND, new BlockHitResult());
+		KassamodModBlocks.PLATER.get().m_6227_(null, minecraft.f_91074_.f_19853_, pos, minecraft.f_91074_, InteractionHand.MAIN_HAND, new BlockHitResult());
 		assertTrue(minecraft.f_91080_ instanceof PlaterGUIScreen);
 		assertEquals(2, ((PlaterGUIMenu) minecraft.f_91074_.f_36096_).z);
 		minecraft.f_91080_.m_6305_(null, 0, 0, 0);
@@ -78,6 +79,15 @@ public class KassamodModTest {
 		assertEquals(new ItemStack(KassamodModItems.ALUMINIUM.get(), 2), items.get(4));
 		plate.m_5691_();
 		assertEquals(new ItemStack(KassamodModItems.NORDIC_GOLD_SHEET.get(), 5), items.get(3));
+		minecraft.f_91080_.m_7933_(256, 0, 0);
+		assertNull(minecraft.f_91080_);
+	}
+
+	@Test
+	public void cashRegisterOpensItsScreenAndEscapeClosesIt() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		KassamodModBlocks.CASH_REGISTER.get().m_6227_(null, minecraft.f_91074_.f_19853_, new BlockPos(0, 64, 0), minecraft.f_91074_, InteractionHand.MAIN_HAND, new BlockHitResult());
+		assertTrue(minecraft.f_91080_ instanceof CashregisterGUIScreen);
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertNull(minecraft.f_91080_);
 	}

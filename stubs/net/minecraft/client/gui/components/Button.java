@@ -4,9 +4,9 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final Button.OnPress f_93717_;
+	private final OnPress f_93717_;
 
-	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
+	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		this.f_93717_ = onPress;
 	}
 

@@ -3,8 +3,8 @@ package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
-		public static BlockBehaviour.Properties m_60926_(BlockBehaviour behaviour) {
-			return new BlockBehaviour.Properties();
+		public static Properties m_60926_(BlockBehaviour behaviour) {
+			return new Properties();
 		}
 	}
 }
